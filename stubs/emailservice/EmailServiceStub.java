@@ -75,16 +75,11 @@ public class EmailServiceStub implements EmailServicePortType {
             mail = new SendEmailRequest.MailRequest();
         }
         List<ProviderSOAPErrorMsg> problems = new ArrayList<ProviderSOAPErrorMsg>();
-        MimeMessage message = new MimeMessage(session);
         try {
-            InternetAddress from = address(mail.getFROMADDRESS(), "FROM_ADDRESS", problems);
-            InternetAddress[] to = addresses(mail.getTOADDRESS(), "TO_ADDRESS", true, problems);
-            InternetAddress[] cc = addresses(mail.getCCADDRESS(), "CC_ADDRESS", false, problems);
-            InternetAddress[] bcc = addresses(mail.getBCCADDRESS(), "BCC_ADDRESS", false, problems);
-            required(mail.getSUBJECTNAME(), "SUBJECT_NAME", problems);
+            MimeMessage message = compose(mail.getFROMADDRESS(), mail.getTOADDRESS(), mail.getCCADDRESS(), mail.getBCCADDRESS(),
+                    null, mail.getSUBJECTNAME(), mail.getPRIORITY(), mail.getSENSITIVITY(), problems);
             required(mail.getBODYCONTENT(), "BODY_CONTENT", problems);
             fail(action, problems);
-            compose(message, from, to, cc, bcc, null, mail.getSUBJECTNAME(), mail.getPRIORITY(), mail.getSENSITIVITY());
             if (mail.getCONTENTTYPE() == null) {
                 message.setText(mail.getBODYCONTENT(), "UTF-8");
             } else {
@@ -107,14 +102,10 @@ public class EmailServiceStub implements EmailServicePortType {
             mail = new SendEmailAttachmentRequest.MailRequest();
         }
         List<ProviderSOAPErrorMsg> problems = new ArrayList<ProviderSOAPErrorMsg>();
-        MimeMessage message = new MimeMessage(session);
         try {
-            InternetAddress from = address(mail.getFROMADDRESS(), "FROM_ADDRESS", problems);
-            InternetAddress[] to = addresses(mail.getTOADDRESS(), "TO_ADDRESS", true, problems);
-            InternetAddress[] cc = addresses(mail.getCCADDRESS(), "CC_ADDRESS", false, problems);
-            InternetAddress[] bcc = addresses(mail.getBCCADDRESS(), "BCC_ADDRESS", false, problems);
-            InternetAddress[] replyTo = addresses(mail.getREPLYTO(), "REPLY_TO", false, problems);
-            required(mail.getSUBJECTNAME(), "SUBJECT_NAME", problems);
+            MimeMessage message = compose(mail.getFROMADDRESS(), joined(mail.getTOADDRESS()), joined(mail.getCCADDRESS()),
+                    joined(mail.getBCCADDRESS()), joined(mail.getREPLYTO()), mail.getSUBJECTNAME(), mail.getPRIORITY(),
+                    mail.getSENSITIVITY(), problems);
             required(mail.getBODYMSG(), "BODY_MSG", problems);
             MimeMultipart parts = new MimeMultipart();
             MimeBodyPart body = new MimeBodyPart();
@@ -140,7 +131,6 @@ public class EmailServiceStub implements EmailServicePortType {
                 }
             }
             fail(action, problems);
-            compose(message, from, to, cc, bcc, replyTo, mail.getSUBJECTNAME(), mail.getPRIORITY(), mail.getSENSITIVITY());
             message.setContent(parts);
             SendEmailAttachmentReply reply = new SendEmailAttachmentReply();
             String stored = store(message);
@@ -161,21 +151,28 @@ public class EmailServiceStub implements EmailServicePortType {
         }
     }
 
-    private static void compose(MimeMessage message, InternetAddress from, InternetAddress[] to, InternetAddress[] cc,
-            InternetAddress[] bcc, InternetAddress[] replyTo, String subject, String priority, String sensitivity)
-            throws MessagingException {
-        message.setFrom(from);
-        message.setRecipients(Message.RecipientType.TO, to);
-        message.setRecipients(Message.RecipientType.CC, cc);
-        message.setRecipients(Message.RecipientType.BCC, bcc);
-        message.setReplyTo(replyTo);
-        message.setSubject(subject, "UTF-8");
+    /** Sets the headers of a new message; addresses are comma-separated lists. */
+    private MimeMessage compose(String from, String to, String cc, String bcc, String replyTo, String subject,
+            String priority, String sensitivity, List<ProviderSOAPErrorMsg> problems) throws MessagingException {
+        MimeMessage message = new MimeMessage(session);
+        InternetAddress[] sender = addresses(from, "FROM_ADDRESS", true, problems);
+        if (sender != null && sender.length > 0) {
+            message.setFrom(sender[0]);
+        }
+        message.setRecipients(Message.RecipientType.TO, addresses(to, "TO_ADDRESS", true, problems));
+        message.setRecipients(Message.RecipientType.CC, addresses(cc, "CC_ADDRESS", false, problems));
+        message.setRecipients(Message.RecipientType.BCC, addresses(bcc, "BCC_ADDRESS", false, problems));
+        message.setReplyTo(addresses(replyTo, "REPLY_TO", false, problems));
+        if (required(subject, "SUBJECT_NAME", problems)) {
+            message.setSubject(subject, "UTF-8");
+        }
         if (priority != null) {
             message.setHeader("Priority", priority);
         }
         if (sensitivity != null) {
             message.setHeader("Sensitivity", sensitivity);
         }
+        return message;
     }
 
     /** Saves the message in the outbox and says what was stored. */
@@ -197,14 +194,8 @@ public class EmailServiceStub implements EmailServicePortType {
         return true;
     }
 
-    private static InternetAddress address(String value, String element, List<ProviderSOAPErrorMsg> problems) {
-        InternetAddress[] parsed = addresses(value, element, true, problems);
-        return parsed == null || parsed.length == 0 ? null : parsed[0];
-    }
-
-    private static InternetAddress[] addresses(List<String> values, String element, boolean isRequired,
-            List<ProviderSOAPErrorMsg> problems) {
-        return addresses(values.isEmpty() ? null : String.join(",", values), element, isRequired, problems);
+    private static String joined(List<String> values) {
+        return values.isEmpty() ? null : String.join(",", values);
     }
 
     private static InternetAddress[] addresses(String value, String element, boolean isRequired,
