@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -65,7 +66,7 @@ public class EmailServiceTest {
     /** Reads back the one message that the stand-in stored for the reply that names its file. */
     private static MimeMessage stored(String reply) throws Exception {
         String name = reply.substring(reply.lastIndexOf(' ') + 1);
-        try (InputStream in = new java.io.FileInputStream(new File(folder.getRoot(), name))) {
+        try (InputStream in = new FileInputStream(new File(folder.getRoot(), name))) {
             return new MimeMessage(Session.getInstance(new Properties()), in);
         }
     }
