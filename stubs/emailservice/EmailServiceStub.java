@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Properties;
@@ -108,9 +109,6 @@ public class EmailServiceStub implements EmailServicePortType {
                     mail.getSENSITIVITY(), problems);
             required(mail.getBODYMSG(), "BODY_MSG", problems);
             MimeMultipart parts = new MimeMultipart();
-            MimeBodyPart body = new MimeBodyPart();
-            body.setText(mail.getBODYMSG() == null ? "" : mail.getBODYMSG(), "UTF-8");
-            parts.addBodyPart(body);
             int number = 0;
             for (SendEmailAttachmentRequest.MailRequest.ATTACHMENT attachment : mail.getATTACHMENT()) {
                 String element = "ATTACHMENT[" + ++number + "]/";
@@ -131,6 +129,9 @@ public class EmailServiceStub implements EmailServicePortType {
                 }
             }
             fail(action, problems);
+            MimeBodyPart body = new MimeBodyPart();
+            body.setText(mail.getBODYMSG(), "UTF-8");
+            parts.addBodyPart(body, 0);
             message.setContent(parts);
             SendEmailAttachmentReply reply = new SendEmailAttachmentReply();
             String stored = store(message);
@@ -145,9 +146,8 @@ public class EmailServiceStub implements EmailServicePortType {
     private void checkAuthentication(Authentication authentication, String action) throws Fault {
         if (authentication == null || !Objects.equals(authentication.getUSERID(), userId)
                 || !Objects.equals(authentication.getPWD(), pwd) || !Objects.equals(authentication.getCLIENTID(), clientId)) {
-            List<ProviderSOAPErrorMsg> problems = new ArrayList<ProviderSOAPErrorMsg>();
-            problems.add(problem("Authentication", "AUTHENTICATION_FAILED", "USER_ID, PWD or CLIENT_ID is wrong or missing"));
-            fail(action, problems);
+            fail(action, Collections.singletonList(
+                    problem("Authentication", "AUTHENTICATION_FAILED", "USER_ID, PWD or CLIENT_ID is wrong or missing")));
         }
     }
 
